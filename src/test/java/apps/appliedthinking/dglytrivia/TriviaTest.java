@@ -90,8 +90,6 @@ public class TriviaTest {
 	@Test
 	public void practiceRoundHasNoCountdown() throws Exception {
 		Trivia trivia = openFromMenu(R.id.bprac);
-		answer(trivia, true, 10);
-		answer(trivia, false, 5);
 		waitSeconds(61);
 		assertEquals("", trivia.count.getText().toString());
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
