@@ -35,14 +35,13 @@ public class AdWhirlLayout extends FrameLayout {
 	}
 
 	public final Handler handler = new Handler(Looper.getMainLooper());
-	private AdWhirlInterface adWhirlInterface;
 
 	public AdWhirlLayout(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}
 
+	/** With no mediation server to name them, the stand-in calls no custom events. */
 	public void setAdWhirlInterface(AdWhirlInterface adWhirlInterface) {
-		this.adWhirlInterface = adWhirlInterface;
 	}
 
 	/** Hands the slot on from a network that has no ad; with no other network, the slot is emptied. */
