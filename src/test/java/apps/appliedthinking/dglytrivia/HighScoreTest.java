@@ -33,8 +33,7 @@ public class HighScoreTest {
 	@Test
 	public void showsSavedScoreFromMenu() throws Exception {
 		saveScore(120);
-		Intro intro = IntroTest.open(new Intent(RuntimeEnvironment.getApplication(), Intro.class));
-		HighScore screen = IntroTest.open(IntroTest.click(intro, R.id.bhighs));
+		HighScore screen = IntroTest.openFromMenu(R.id.bhighs);
 		assertEquals("Your highscore is:   120", screen.high.getText().toString());
 		assertArrayEquals(new int[] {D1, RIGHT, D1, RIGHT, NONE, FALSE}, rows(screen));
 	}

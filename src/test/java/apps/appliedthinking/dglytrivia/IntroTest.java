@@ -34,6 +34,11 @@ public class IntroTest {
 		return shadowOf(activity).getNextStartedActivity();
 	}
 
+	/** Opens the menu, presses one of its buttons and opens the screen that it starts. */
+	static <T extends Activity> T openFromMenu(int buttonId) throws Exception {
+		return open(click(open(new Intent(RuntimeEnvironment.getApplication(), Intro.class)), buttonId));
+	}
+
 	/** The start: the launcher entry of the manifest opens the menu. */
 	@Test
 	public void launch() throws Exception {

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.Button;
@@ -27,11 +26,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class TriviaTest {
 	private final AppPreferences prefs = new AppPreferences(RuntimeEnvironment.getApplication());
-
-	private Trivia openFromMenu(int buttonId) throws Exception {
-		Intro intro = IntroTest.open(new Intent(RuntimeEnvironment.getApplication(), Intro.class));
-		return IntroTest.open(IntroTest.click(intro, buttonId));
-	}
 
 	/** Checks the shown question, then answers it rightly or not and checks what the round shows. */
 	private void answer(Trivia trivia, boolean rightly, int pointsAfter) {
@@ -69,7 +63,7 @@ public class TriviaTest {
 
 	@Test
 	public void timedRoundEndsWithNewHighScore() throws Exception {
-		Trivia trivia = openFromMenu(R.id.bTrivia);
+		Trivia trivia = IntroTest.openFromMenu(R.id.bTrivia);
 		answer(trivia, true, 10);
 		answer(trivia, false, 5);
 		waitSeconds(20);
@@ -89,7 +83,7 @@ public class TriviaTest {
 
 	@Test
 	public void practiceRoundHasNoCountdown() throws Exception {
-		Trivia trivia = openFromMenu(R.id.bprac);
+		Trivia trivia = IntroTest.openFromMenu(R.id.bprac);
 		waitSeconds(61);
 		assertEquals("", trivia.count.getText().toString());
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -97,13 +91,13 @@ public class TriviaTest {
 
 	@Test
 	public void wrongAnswerAtZeroKeepsZero() throws Exception {
-		answer(openFromMenu(R.id.bprac), false, 0);
+		answer(IntroTest.<Trivia>openFromMenu(R.id.bprac), false, 0);
 	}
 
 	@Test
 	public void savedHighScoreStaysWhenNotBeaten() throws Exception {
 		prefs.saveInt(50);
-		Trivia trivia = openFromMenu(R.id.bTrivia);
+		Trivia trivia = IntroTest.openFromMenu(R.id.bTrivia);
 		answer(trivia, true, 10);
 		waitSeconds(61);
 		assertEquals("Congratulations! Your score is 10 points.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
@@ -112,7 +106,7 @@ public class TriviaTest {
 
 	@Test
 	public void backClosesTimedRoundAndStopsCountdown() throws Exception {
-		Trivia trivia = openFromMenu(R.id.bTrivia);
+		Trivia trivia = IntroTest.openFromMenu(R.id.bTrivia);
 		trivia.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		trivia.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		assertTrue(trivia.isFinishing());
