@@ -103,13 +103,22 @@ public class Trivia extends Activity implements View.OnClickListener, AdWhirlLay
         call();
 
 		// counter is created only when timerEnabled is true, so any code that touches counter must
-		// check this flag first.
+		// check this flag, or counter itself, first.
 		timerEnabled = appPrefs.getBool();
 		if (timerEnabled) {
 			// 0nce every 1 second for one minute.
 			counter = new MyCount(60000, 1000);
 			counter.start();
 		}
+    }
+
+    @Override
+    protected void onDestroy() {
+		// However the screen closes, even to be recreated on rotation, its timer and sounds go with it.
+		if (counter != null)
+			counter.cancel();
+		sp.release();
+		super.onDestroy();
     }
     
     //Gather and store where all the spaces are in the current selected lyrics .

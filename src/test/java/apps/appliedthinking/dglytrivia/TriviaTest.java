@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.Button;
@@ -19,9 +20,12 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class TriviaTest {
@@ -113,5 +117,16 @@ public class TriviaTest {
 		waitSeconds(61);
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		assertFalse(prefs.getInt() > 0);
+	}
+
+	@Test
+	public void rotatedTimedRoundShowsOnlyItsOwnScore() throws Exception {
+		Intent start = IntroTest.click(IntroTest.open(new Intent(RuntimeEnvironment.getApplication(), Intro.class)), R.id.bTrivia);
+		ActivityController<Trivia> controller = Robolectric.buildActivity(Trivia.class, start).setup().visible();
+		Trivia before = controller.get();
+		controller.recreate();
+		assertTrue(before.isDestroyed());
+		waitSeconds(61);
+		assertEquals(1, ShadowDialog.getShownDialogs().size());
 	}
 }
