@@ -34,9 +34,14 @@ public class IntroTest {
 		return shadowOf(activity).getNextStartedActivity();
 	}
 
-	/** Opens the menu, presses one of its buttons and opens the screen that it starts. */
+	/** Opens the menu, presses one of its buttons and returns the intent that it starts. */
+	static Intent intentFromMenu(int buttonId) throws Exception {
+		return click(open(new Intent(RuntimeEnvironment.getApplication(), Intro.class)), buttonId);
+	}
+
+	/** Opens the screen that one of the menu's buttons starts. */
 	static <T extends Activity> T openFromMenu(int buttonId) throws Exception {
-		return open(click(open(new Intent(RuntimeEnvironment.getApplication(), Intro.class)), buttonId));
+		return open(intentFromMenu(buttonId));
 	}
 
 	/** The start: the launcher entry of the manifest opens the menu. */

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.Button;
@@ -121,8 +120,7 @@ public class TriviaTest {
 
 	@Test
 	public void rotatedTimedRoundShowsOnlyItsOwnScore() throws Exception {
-		Intent start = IntroTest.click(IntroTest.open(new Intent(RuntimeEnvironment.getApplication(), Intro.class)), R.id.bTrivia);
-		ActivityController<Trivia> controller = Robolectric.buildActivity(Trivia.class, start).setup().visible();
+		ActivityController<Trivia> controller = Robolectric.buildActivity(Trivia.class, IntroTest.intentFromMenu(R.id.bTrivia)).setup().visible();
 		Trivia before = controller.get();
 		controller.recreate();
 		assertTrue(before.isDestroyed());
