@@ -73,16 +73,16 @@ public class Trivia extends Activity implements View.OnClickListener, AdWhirlLay
         spaceIndexes9 = getIndexes(n9);
         spaceIndexes10 = getIndexes(n10);
         
-        wordCount1 = searchFor(n1);
-        wordCount2 = searchFor(n2);
-        wordCount3 = searchFor(n3);
-        wordCount4 = searchFor(n4);
-        wordCount5 = searchFor(n5);
-        wordCount6 = searchFor(n6);
-        wordCount7 = searchFor(n7);
-        wordCount8 = searchFor(n8);
-        wordCount9 = searchFor(n9);
-        wordCount10 = searchFor(n10);
+        spaceCount1 = countSpaces(n1);
+        spaceCount2 = countSpaces(n2);
+        spaceCount3 = countSpaces(n3);
+        spaceCount4 = countSpaces(n4);
+        spaceCount5 = countSpaces(n5);
+        spaceCount6 = countSpaces(n6);
+        spaceCount7 = countSpaces(n7);
+        spaceCount8 = countSpaces(n8);
+        spaceCount9 = countSpaces(n9);
+        spaceCount10 = countSpaces(n10);
         appPrefs = new AppPreferences(getApplicationContext());
         
         // points is static and outlives the activity, so each new game resets it here.
@@ -124,10 +124,10 @@ public class Trivia extends Activity implements View.OnClickListener, AdWhirlLay
     //Gather and store where all the spaces are in the current selected lyrics .
     int[] spaceIndexes1, spaceIndexes2, spaceIndexes3, spaceIndexes4, spaceIndexes5, spaceIndexes6, spaceIndexes7, spaceIndexes8, spaceIndexes9, spaceIndexes10;
     /**
-     * These hold space counts from searchFor rather than true word counts; they are static and
-     * recomputed on every onCreate.
+     * These hold the space counts from countSpaces; they are static and recomputed on every
+     * onCreate.
      */
-    static int wordCount1, wordCount2, wordCount3, wordCount4, wordCount5, wordCount6, wordCount7, wordCount8, wordCount9, wordCount10;
+    static int spaceCount1, spaceCount2, spaceCount3, spaceCount4, spaceCount5, spaceCount6, spaceCount7, spaceCount8, spaceCount9, spaceCount10;
     
     /**
      * Returns the position of every single space in s, in ascending order.
@@ -136,7 +136,7 @@ public class Trivia extends Activity implements View.OnClickListener, AdWhirlLay
   	  int spaceCount = 0;
   	  // The array is sized to the string length, an upper bound on the number of spaces; slots
   	  // past the last space stay 0. For "a b c" the result is {1, 3, 0, 0, 0}, and only the first
-  	  // searchFor(s) entries are real positions.
+  	  // countSpaces(s) entries are real positions.
   	  int[] spaceIndex = new int[s.length()];
         int pos = s.indexOf(" ");
         while(pos>=0) {
@@ -265,9 +265,9 @@ public class Trivia extends Activity implements View.OnClickListener, AdWhirlLay
     /**
      * Counts single spaces without overlap, so each space in a run counts on its own: "a  b" gives
      * 2. The result equals the number of filled entries getIndexes returns for the same string,
-     * which keeps setQuote's index experimental+20 inside the filled part.
+     * which keeps setQuote's index startSpace+20 inside the filled part.
      */
-    private int searchFor(String t) {
+    private int countSpaces(String t) {
        // Searching through String s for String subString
        String subString = new String(" ");  //look for spaces
        String s = new String(t);
@@ -288,7 +288,7 @@ public class Trivia extends Activity implements View.OnClickListener, AdWhirlLay
     private void setQuote() {
    	 Random ran=new Random();
         int x=ran.nextInt(10);
-        int experimental;
+        int startSpace;
         Random ra=new Random();
         
         // Case k quotes lyric n(k+1) and sets right to names[k], so the order of names must match
@@ -297,24 +297,24 @@ public class Trivia extends Activity implements View.OnClickListener, AdWhirlLay
         
             case 0:
             	// Picks the space where the quote starts. nextInt throws IllegalArgumentException
-            	// when wordCount1 is 0, so every lyric must contain at least one space. When 20 or
+            	// when spaceCount1 is 0, so every lyric must contain at least one space. When 20 or
             	// more spaces follow the start, the quote runs from this space to the 20th space
             	// after it; otherwise it runs to the end of the lyric. With 100 spaces and
-            	// experimental = 3, the text between spaceIndexes1[3] and spaceIndexes1[23] is
+            	// startSpace = 3, the text between spaceIndexes1[3] and spaceIndexes1[23] is
             	// shown, and trim() drops the leading space.
-            	experimental = ra.nextInt(wordCount1);
-           	if (experimental+20 < wordCount1)
-               	tv.setText("..." + n1.substring(spaceIndexes1[experimental], spaceIndexes1[experimental+20]).trim() + "...");
-               else tv.setText("..." +n1.substring(spaceIndexes1[experimental]).trim() + "...");
+            	startSpace = ra.nextInt(spaceCount1);
+           	if (startSpace+20 < spaceCount1)
+               	tv.setText("..." + n1.substring(spaceIndexes1[startSpace], spaceIndexes1[startSpace+20]).trim() + "...");
+               else tv.setText("..." +n1.substring(spaceIndexes1[startSpace]).trim() + "...");
 
                 right=names[0];
                 break;
                 
             case 1:
-            	experimental = ra.nextInt(wordCount2);
-               	if (experimental+20 < wordCount2)
-                   	tv.setText("..." + n2.substring(spaceIndexes2[experimental], spaceIndexes2[experimental+20]).trim() + "...");
-                   else tv.setText("..." +n2.substring(spaceIndexes2[experimental]).trim() + "...");
+            	startSpace = ra.nextInt(spaceCount2);
+               	if (startSpace+20 < spaceCount2)
+                   	tv.setText("..." + n2.substring(spaceIndexes2[startSpace], spaceIndexes2[startSpace+20]).trim() + "...");
+                   else tv.setText("..." +n2.substring(spaceIndexes2[startSpace]).trim() + "...");
                 
                 right=names[1];
                 break;
@@ -322,73 +322,73 @@ public class Trivia extends Activity implements View.OnClickListener, AdWhirlLay
             case 2:
             	// n3 ends with a no-break space, which indexOf(" ") does not count and trim() does
             	// not remove, so a quote reaching the end of n3 keeps it.
-            	experimental = ra.nextInt(wordCount3);
-               	if (experimental+20 < wordCount3)
-                   	tv.setText("..." + n3.substring(spaceIndexes3[experimental], spaceIndexes3[experimental+20]).trim() + "...");
-                else tv.setText("..." + n3.substring(spaceIndexes3[experimental]).trim() + "...");
+            	startSpace = ra.nextInt(spaceCount3);
+               	if (startSpace+20 < spaceCount3)
+                   	tv.setText("..." + n3.substring(spaceIndexes3[startSpace], spaceIndexes3[startSpace+20]).trim() + "...");
+                else tv.setText("..." + n3.substring(spaceIndexes3[startSpace]).trim() + "...");
                 
                 right=names[2];
                 break;
                 
             case 3:
-            	experimental = ra.nextInt(wordCount4);
-               	if (experimental+20 < wordCount4)
-                   	tv.setText("..." + n4.substring(spaceIndexes4[experimental], spaceIndexes4[experimental+20]).trim() + "...");
-                else tv.setText("..." + n4.substring(spaceIndexes4[experimental]).trim() + "...");
+            	startSpace = ra.nextInt(spaceCount4);
+               	if (startSpace+20 < spaceCount4)
+                   	tv.setText("..." + n4.substring(spaceIndexes4[startSpace], spaceIndexes4[startSpace+20]).trim() + "...");
+                else tv.setText("..." + n4.substring(spaceIndexes4[startSpace]).trim() + "...");
                 
                 right=names[3];
                 break;
                 
             case 4:
-            	experimental = ra.nextInt(wordCount5);
-               	if (experimental+20 < wordCount5)
-                   	tv.setText("..." + n5.substring(spaceIndexes5[experimental], spaceIndexes5[experimental+20]).trim() + "...");
-                else tv.setText("..." + n5.substring(spaceIndexes5[experimental]).trim() + "...");
+            	startSpace = ra.nextInt(spaceCount5);
+               	if (startSpace+20 < spaceCount5)
+                   	tv.setText("..." + n5.substring(spaceIndexes5[startSpace], spaceIndexes5[startSpace+20]).trim() + "...");
+                else tv.setText("..." + n5.substring(spaceIndexes5[startSpace]).trim() + "...");
                	
                 right=names[4];
                 break;
                 
             case 5:
-            	experimental = ra.nextInt(wordCount6);
-               	if (experimental+20 < wordCount6)
-                   	tv.setText("..." + n6.substring(spaceIndexes6[experimental], spaceIndexes6[experimental+20]).trim() + "...");
-                else tv.setText("..." + n6.substring(spaceIndexes6[experimental]).trim() + "...");
+            	startSpace = ra.nextInt(spaceCount6);
+               	if (startSpace+20 < spaceCount6)
+                   	tv.setText("..." + n6.substring(spaceIndexes6[startSpace], spaceIndexes6[startSpace+20]).trim() + "...");
+                else tv.setText("..." + n6.substring(spaceIndexes6[startSpace]).trim() + "...");
                 
                 right=names[5];
                 break;
                 
             case 6:
-            	experimental = ra.nextInt(wordCount7);
-               	if (experimental+20 < wordCount7)
-                   	tv.setText("..." + n7.substring(spaceIndexes7[experimental], spaceIndexes7[experimental+20]).trim() + "...");
-                else tv.setText("..." + n7.substring(spaceIndexes7[experimental]).trim() + "...");
+            	startSpace = ra.nextInt(spaceCount7);
+               	if (startSpace+20 < spaceCount7)
+                   	tv.setText("..." + n7.substring(spaceIndexes7[startSpace], spaceIndexes7[startSpace+20]).trim() + "...");
+                else tv.setText("..." + n7.substring(spaceIndexes7[startSpace]).trim() + "...");
                 
                 right=names[6];
                 break;
                 
             case 7:
-            	experimental = ra.nextInt(wordCount8);
-               	if (experimental+20 < wordCount8)
-                   	tv.setText("..." + n8.substring(spaceIndexes8[experimental], spaceIndexes8[experimental+20]).trim() + "...");
-                else tv.setText("..." + n8.substring(spaceIndexes8[experimental]).trim() + "...");
+            	startSpace = ra.nextInt(spaceCount8);
+               	if (startSpace+20 < spaceCount8)
+                   	tv.setText("..." + n8.substring(spaceIndexes8[startSpace], spaceIndexes8[startSpace+20]).trim() + "...");
+                else tv.setText("..." + n8.substring(spaceIndexes8[startSpace]).trim() + "...");
                 
                 right=names[7];
                 break;
                 
             case 8:
-            	experimental = ra.nextInt(wordCount9);
-               	if (experimental+20 < wordCount9)
-                   	tv.setText("..." + n9.substring(spaceIndexes9[experimental], spaceIndexes9[experimental+20]).trim() + "...");
-                else tv.setText("..." + n9.substring(spaceIndexes9[experimental]).trim() + "...");
+            	startSpace = ra.nextInt(spaceCount9);
+               	if (startSpace+20 < spaceCount9)
+                   	tv.setText("..." + n9.substring(spaceIndexes9[startSpace], spaceIndexes9[startSpace+20]).trim() + "...");
+                else tv.setText("..." + n9.substring(spaceIndexes9[startSpace]).trim() + "...");
                 
                 right=names[8];
                 break;
                 
             case 9:
-            	experimental = ra.nextInt(wordCount10);
-               	if (experimental+20 < wordCount10)
-                   	tv.setText("..." + n10.substring(spaceIndexes10[experimental], spaceIndexes10[experimental+20]).trim() + "...");
-                else tv.setText("..." + n10.substring(spaceIndexes10[experimental]).trim() + "...");
+            	startSpace = ra.nextInt(spaceCount10);
+               	if (startSpace+20 < spaceCount10)
+                   	tv.setText("..." + n10.substring(spaceIndexes10[startSpace], spaceIndexes10[startSpace+20]).trim() + "...");
+                else tv.setText("..." + n10.substring(spaceIndexes10[startSpace]).trim() + "...");
                 
                 right=names[9];
                 break;
