@@ -22,35 +22,35 @@ public class HighScore extends Activity implements View.OnClickListener, AdWhirl
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.highscore);
-		AdWhirlLayout adWhirlLayout = (AdWhirlLayout) findViewById(R.id.adwhirl_layout);
+		AdWhirlLayout adWhirlLayout = findViewById(R.id.adwhirl_layout);
 		adWhirlLayout.setAdWhirlInterface(new CustomEvents(adWhirlLayout,this,getApplicationContext()));
 
 		appPrefs = new AppPreferences(getApplicationContext());
 
-		high=(TextView)findViewById(R.id.high);
-		high1=(TextView)findViewById(R.id.high1);
-		high2=(TextView)findViewById(R.id.high2);
-		high3=(TextView)findViewById(R.id.high3);
-		highfirst=(TextView)findViewById(R.id.highfirst);
+		high=findViewById(R.id.high);
+		high1=findViewById(R.id.high1);
+		high2=findViewById(R.id.high2);
+		high3=findViewById(R.id.high3);
+		highfirst=findViewById(R.id.highfirst);
 		high1.setTextColor(Color.WHITE);
 		high2.setTextColor(Color.WHITE);
 		high3.setTextColor(Color.WHITE);
 		highfirst.setTextColor(Color.WHITE);
-		img1=(ImageView)findViewById(R.id.img1);
-		img11=(ImageView)findViewById(R.id.img11);
-		img2=(ImageView)findViewById(R.id.img2);
-		img22=(ImageView)findViewById(R.id.img22);
-		img3=(ImageView)findViewById(R.id.img3);
-		img33=(ImageView)findViewById(R.id.img33);
+		img1=findViewById(R.id.img1);
+		img11=findViewById(R.id.img11);
+		img2=findViewById(R.id.img2);
+		img22=findViewById(R.id.img22);
+		img3=findViewById(R.id.img3);
+		img33=findViewById(R.id.img33);
 
 		// Reads 0 when no score has been saved yet.
 		int hp=appPrefs.getInt();
 		high.setTextSize(25);
 		high.setTextColor(Color.WHITE);
 		high.setText("Your highscore is:   "+Integer.toString(hp));
-		rate=(Button)findViewById(R.id.brate);
+		rate=findViewById(R.id.brate);
 		rate.setOnClickListener(this);
-		more=(Button)findViewById(R.id.bMore);
+		more=findViewById(R.id.bMore);
 		more.setOnClickListener(this);
 
 		// Tiers are cumulative: 200 or more marks all three rows right, 100–199 the first two,

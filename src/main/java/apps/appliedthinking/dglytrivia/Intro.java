@@ -18,17 +18,17 @@ protected AppPreferences appPrefs;
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.intro);
-	    AdWhirlLayout adWhirlLayout = (AdWhirlLayout) findViewById(R.id.adwhirl_layout);
+	    AdWhirlLayout adWhirlLayout = findViewById(R.id.adwhirl_layout);
 	    adWhirlLayout.setAdWhirlInterface(new CustomEvents(adWhirlLayout,this,getApplicationContext()));
 
 		
 		//on to the game
 		appPrefs = new AppPreferences(getApplicationContext());
 		
-		trivia=(Button)findViewById(R.id.bTrivia);
-		high=(Button)findViewById(R.id.bhighs);
-		exit=(Button)findViewById(R.id.bExit);
-		prac=(Button)findViewById(R.id.bprac);
+		trivia=findViewById(R.id.bTrivia);
+		high=findViewById(R.id.bhighs);
+		exit=findViewById(R.id.bExit);
+		prac=findViewById(R.id.bprac);
 
 		
 		trivia.setOnClickListener(this);

@@ -57,7 +57,7 @@ public class Trivia extends Activity implements View.OnClickListener, AdWhirlLay
         super.onCreate(savedInstanceState);
         setContentView(R.layout.trivia);
         
-        AdWhirlLayout mAdWhirlLayout = (AdWhirlLayout) findViewById(R.id.adwhirl_layout);
+        AdWhirlLayout mAdWhirlLayout = findViewById(R.id.adwhirl_layout);
 		mAdWhirlLayout.setAdWhirlInterface(new CustomEvents(mAdWhirlLayout,this, getApplicationContext()));
         
         // Instance field initializers run before onCreate, so n1 to n10 already hold their lyrics
@@ -242,20 +242,20 @@ public class Trivia extends Activity implements View.OnClickListener, AdWhirlLay
     
     private void setup() {
     
-        tv=(TextView)findViewById(R.id.textView1);
-        point=(TextView)findViewById(R.id.tvPoints);
+        tv=findViewById(R.id.textView1);
+        point=findViewById(R.id.tvPoints);
         point.setTextColor(Color.WHITE);
         
-		count = (TextView) findViewById(R.id.tvCounter);
+		count = findViewById(R.id.tvCounter);
 		count.setTextColor(Color.RED);
-        corr =(TextView)findViewById(R.id.tvCorr);
+        corr =findViewById(R.id.tvCorr);
         corr.setTextColor(Color.WHITE);
         
-        rw=(ImageView)findViewById(R.id.ivRW);
+        rw=findViewById(R.id.ivRW);
         
-        b1=(Button)findViewById(R.id.button1);
-        b2=(Button)findViewById(R.id.button2);
-        b3=(Button)findViewById(R.id.button3);
+        b1=findViewById(R.id.button1);
+        b2=findViewById(R.id.button2);
+        b3=findViewById(R.id.button3);
         
         b1.setOnClickListener(this);
         b2.setOnClickListener(this);
