@@ -57,8 +57,8 @@ public class Trivia extends Activity implements View.OnClickListener, AdWhirlLay
         super.onCreate(savedInstanceState);
         setContentView(R.layout.trivia);
         
-        AdWhirlLayout mAdWhirlLayout = findViewById(R.id.adwhirl_layout);
-		mAdWhirlLayout.setAdWhirlInterface(new CustomEvents(mAdWhirlLayout,this, getApplicationContext()));
+        AdWhirlLayout adWhirlLayout = findViewById(R.id.adwhirl_layout);
+		adWhirlLayout.setAdWhirlInterface(new CustomEvents(adWhirlLayout,this, getApplicationContext()));
         
         // Instance field initializers run before onCreate, so n1 to n10 already hold their lyrics
         // here. These tables must be filled before call(), which reads them through setQuote.
