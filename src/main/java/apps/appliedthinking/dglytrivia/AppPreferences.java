@@ -32,8 +32,8 @@ public class AppPreferences {
 	/**
 	 * True when trivia is chosen, false for practice.
 	 */
-	public void saveBool(boolean num) {
-		prefsEditor.putBoolean("prac", num);
+	public void saveBool(boolean timed) {
+		prefsEditor.putBoolean("prac", timed);
 		prefsEditor.commit();
 	}
 

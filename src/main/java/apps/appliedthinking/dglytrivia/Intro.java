@@ -10,7 +10,7 @@ import com.adwhirl.AdWhirlLayout;
 
 public class Intro extends Activity implements View.OnClickListener, AdWhirlLayout.AdWhirlInterface{
 public boolean sound=false;
-public boolean q=true;
+public boolean timed=true;
 Button trivia, high, exit, prac;
 protected AppPreferences appPrefs;
 
@@ -47,15 +47,15 @@ protected AppPreferences appPrefs;
 		case R.id.bTrivia:
 			// The flag is saved before the TRIVIA action starts, so the stored value is already in
 			// place when that screen opens.
-			q=true;
-			appPrefs.saveBool(q);
+			timed=true;
+			appPrefs.saveBool(timed);
 			// This intent names only an action, so an activity must declare it in the manifest.
 			in=new Intent("apps.appliedthinking.dglytrivia.TRIVIA");
 			startActivity(in);
 			break;
 		case R.id.bprac:
-			q=false;
-			appPrefs.saveBool(q);
+			timed=false;
+			appPrefs.saveBool(timed);
 			in=new Intent("apps.appliedthinking.dglytrivia.TRIVIA");
 			startActivity(in);
 			
