@@ -47,7 +47,7 @@ public class HighScore extends Activity implements View.OnClickListener, AdWhirl
 		int hp=appPrefs.getInt();
 		high.setTextSize(25);
 		high.setTextColor(Color.WHITE);
-		high.setText("Your highscore is:   "+Integer.toString(hp));
+		high.setText("Your highscore is:   "+hp);
 		rate=findViewById(R.id.brate);
 		rate.setOnClickListener(this);
 		more=findViewById(R.id.bMore);

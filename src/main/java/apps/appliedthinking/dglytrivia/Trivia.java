@@ -148,7 +148,7 @@ public class Trivia extends Activity implements View.OnClickListener, AdWhirlLay
     }
 
 	@Override //Get Back to main screen
-	public boolean onKeyUp(int keyCode, android.view.KeyEvent event) {
+	public boolean onKeyUp(int keyCode, KeyEvent event) {
 		
 		boolean result = true;
 		
@@ -267,10 +267,9 @@ public class Trivia extends Activity implements View.OnClickListener, AdWhirlLay
      * 2. The result equals the number of filled entries getIndexes returns for the same string,
      * which keeps setQuote's index startSpace+20 inside the filled part.
      */
-    private int countSpaces(String t) {
+    private int countSpaces(String s) {
        // Searching through String s for String subString
-       String subString = new String(" ");  //look for spaces
-       String s = new String(t);
+       String subString = " ";  //look for spaces
        
        int cnt = 0;
        int subLen = subString.length();
@@ -666,7 +665,7 @@ public class Trivia extends Activity implements View.OnClickListener, AdWhirlLay
  					 //set the new highscore 
  					appPrefs.saveInt( points);
  				 } else {
- 					 alert.setMessage("Congratulations! Your score is " + Integer.toString(points) + " points.");
+ 					 alert.setMessage("Congratulations! Your score is " + points + " points.");
  				 }
 
  				 alert.setPositiveButton("OK", new DialogInterface.OnClickListener() {   
