@@ -106,7 +106,7 @@ public class Trivia extends Activity implements View.OnClickListener, AdWhirlLay
 		// check this flag, or counter itself, first.
 		timerEnabled = appPrefs.getBool();
 		if (timerEnabled) {
-			// 0nce every 1 second for one minute.
+			// Once every 1 second for one minute.
 			counter = new MyCount(60000, 1000);
 			counter.start();
 		}
