@@ -286,7 +286,7 @@ public class Trivia extends Activity implements View.OnClickListener, AdWhirlLay
     
     private void setQuote() {
    	 Random ran=new Random();
-        int x=ran.nextInt(10);
+        int x=ran.nextInt(names.length);
         int startSpace;
         Random ra=new Random();
         
